@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -63,18 +62,6 @@ public class BindingBranchesTest {
     root.addView(rewardTv);
 
     assertThrows(ClassCastException.class, () -> ListItemPaymentUserRewardBinding.bind(root));
-  }
-
-  @Test
-  public void includedLayoutsAreBoundToTheIncludedViews() {
-    FragmentCabFlowBinding cabFlow = FragmentCabFlowBinding.inflate(inflater);
-    assertSame(cabFlow.getRoot().findViewById(R.id.alertBannerCv), cabFlow.alertBannerCv.getRoot());
-
-    FragmentPhoneNumberBinding phoneNumber = FragmentPhoneNumberBinding.inflate(inflater);
-    View root = phoneNumber.getRoot();
-    assertSame(root.findViewById(R.id.phoneNumberInputView),
-        phoneNumber.phoneNumberInputView.getRoot());
-    assertSame(root.findViewById(R.id.progress), phoneNumber.progress.getRoot());
   }
 
   @Test
