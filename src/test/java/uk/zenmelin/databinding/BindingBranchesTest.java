@@ -1,10 +1,17 @@
 package uk.zenmelin.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -72,5 +79,31 @@ public class BindingBranchesTest {
     FragmentPhoneNumberBinding binding = FragmentPhoneNumberBinding.bind(root);
     assertNull(binding.progress);
     assertNotNull(binding.phoneNumberNextBtn);
+  }
+
+  @Test
+  public void screensGiveTheirContentHostsTheirOwnRoom() {
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    FragmentCabFlowBinding cab = FragmentCabFlowBinding.inflate(inflater, content, true);
+    ActivitySignInSignUpBinding signIn = ActivitySignInSignUpBinding.inflate(inflater, content, true);
+    FragmentBookingsBinding bookings = FragmentBookingsBinding.inflate(inflater, content, true);
+    ActivityTipOptionsBinding tips = ActivityTipOptionsBinding.inflate(inflater, content, true);
+    GradientDrawable icon = new GradientDrawable();
+    icon.setSize(48, 48);
+    cab.backIv.setImageDrawable(icon);
+    shadowOf(Looper.getMainLooper()).idle();
+
+    assertTrue(cab.cabFl.indexOfChild(cab.mapContainerFl)
+        < cab.cabFl.indexOfChild(cab.fragmentContainerFl));
+    assertEquals(cab.cabFl.getHeight(), cab.fragmentContainerFl.getHeight());
+    Rect back = new Rect();
+    Rect menu = new Rect();
+    cab.backIv.getHitRect(back);
+    cab.profileMenuFl.getHitRect(menu);
+    assertFalse(Rect.intersects(back, menu));
+    assertTrue(signIn.signMainContainerFl.getTop() >= signIn.signFragmentTitleTv.getBottom());
+    assertTrue(bookings.bookingsVp.getTop() >= bookings.bookingsTl.getBottom());
+    assertEquals(0, tips.tipOptionsRv.getLeft());
+    assertTrue(tips.tipOptionsRv.getTop() >= tips.customTipLl.getBottom());
   }
 }

@@ -1,16 +1,29 @@
 package uk.zenmelin.databinding;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.Looper;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
+import com.chauthai.swipereveallayout.SwipeRevealLayout;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -18,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import uk.zenmelin.R;
 
@@ -72,6 +86,50 @@ public class BindingInflateTest {
       View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
       int id = R.id.class.getField(field.getName()).getInt(null);
       assertSame(field.getName(), root.findViewById(id), view);
+    }
+  }
+
+  /**
+   * Lays the layout out in a phone screen's content, as a screen or a list adapter inflates it, after a screen has set a text on each text
+   * view: every text, control and progress bar shows, none covers another, and a list row is
+   * shorter than the screen. A swipe row's delete action lies behind the row until it is swiped.
+   */
+  @Test
+  @Config(qualifiers = "w411dp-h891dp")
+  public void aScreenShowsEachTextAndControlApart() throws Exception {
+    Class<?> type = Class.forName("uk.zenmelin.databinding." + name + "Binding");
+    AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    ViewBinding binding = (ViewBinding) type
+        .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+        .invoke(null, activity.getLayoutInflater(), content, true);
+    List<String> names = new ArrayList<>();
+    List<Rect> rects = new ArrayList<>();
+    for (Field field : type.getFields()) {
+      Object value = field.get(binding);
+      View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
+      if (view instanceof TextView) {
+        ((TextView) view).setText("Text");
+      }
+      boolean behindTheRow = view.getParent() instanceof SwipeRevealLayout;
+      if (!behindTheRow
+          && (view instanceof TextView || view instanceof ImageButton || view instanceof ProgressBar)) {
+        names.add(field.getName());
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+
+    for (String field : names) {
+      Rect rect = new Rect();
+      View view = content.findViewById(R.id.class.getField(field).getInt(null));
+      assertTrue(field + " shows", view.getGlobalVisibleRect(rect) && !rect.isEmpty());
+      for (int i = 0; i < rects.size(); i++) {
+        assertFalse(field + " covers " + names.get(i), Rect.intersects(rect, rects.get(i)));
+      }
+      rects.add(rect);
+    }
+    if (name.startsWith("ListItem")) {
+      assertTrue("a row fills the screen", binding.getRoot().getHeight() < content.getHeight());
     }
   }
 }
