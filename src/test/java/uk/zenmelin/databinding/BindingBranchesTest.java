@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
-
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -85,7 +84,8 @@ public class BindingBranchesTest {
   public void screensGiveTheirContentHostsTheirOwnRoom() {
     ViewGroup content = activity.findViewById(android.R.id.content);
     FragmentCabFlowBinding cab = FragmentCabFlowBinding.inflate(inflater, content, true);
-    ActivitySignInSignUpBinding signIn = ActivitySignInSignUpBinding.inflate(inflater, content, true);
+    ActivitySignInSignUpBinding signIn =
+        ActivitySignInSignUpBinding.inflate(inflater, content, true);
     FragmentBookingsBinding bookings = FragmentBookingsBinding.inflate(inflater, content, true);
     ActivityTipOptionsBinding tips = ActivityTipOptionsBinding.inflate(inflater, content, true);
     GradientDrawable icon = new GradientDrawable();

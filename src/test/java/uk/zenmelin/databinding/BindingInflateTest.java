@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.os.Looper;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,16 +82,17 @@ public class BindingInflateTest {
       }
       Object value = field.get(binding);
       assertNotNull(field.getName(), value);
-      View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
+      View view = viewOf(value);
       int id = R.id.class.getField(field.getName()).getInt(null);
       assertSame(field.getName(), root.findViewById(id), view);
     }
   }
 
   /**
-   * Lays the layout out in a phone screen's content, as a screen or a list adapter inflates it, after a screen has set a text on each text
-   * view: every text, control and progress bar shows, none covers another, and a list row is
-   * shorter than the screen. A swipe row's delete action lies behind the row until it is swiped.
+   * Lays the layout out in a phone screen's content, as a screen or a list adapter inflates it,
+   * after a screen has set a text on each text view: every text, control and progress bar shows,
+   * none covers another, and a list row is shorter than the screen. A swipe row's delete action
+   * lies behind the row until it is swiped.
    */
   @Test
   @Config(qualifiers = "w411dp-h891dp")
@@ -104,25 +104,26 @@ public class BindingInflateTest {
         .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
         .invoke(null, activity.getLayoutInflater(), content, true);
     List<String> names = new ArrayList<>();
+    List<View> views = new ArrayList<>();
     List<Rect> rects = new ArrayList<>();
     for (Field field : type.getFields()) {
-      Object value = field.get(binding);
-      View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
+      View view = viewOf(field.get(binding));
       if (view instanceof TextView) {
         ((TextView) view).setText("Text");
       }
       boolean behindTheRow = view.getParent() instanceof SwipeRevealLayout;
-      if (!behindTheRow
-          && (view instanceof TextView || view instanceof ImageButton || view instanceof ProgressBar)) {
+      if (!behindTheRow && (view instanceof TextView || view instanceof ImageButton
+          || view instanceof ProgressBar)) {
         names.add(field.getName());
+        views.add(view);
       }
     }
     shadowOf(Looper.getMainLooper()).idle();
 
-    for (String field : names) {
+    for (int j = 0; j < views.size(); j++) {
       Rect rect = new Rect();
-      View view = content.findViewById(R.id.class.getField(field).getInt(null));
-      assertTrue(field + " shows", view.getGlobalVisibleRect(rect) && !rect.isEmpty());
+      String field = names.get(j);
+      assertTrue(field + " shows", views.get(j).getGlobalVisibleRect(rect) && !rect.isEmpty());
       for (int i = 0; i < rects.size(); i++) {
         assertFalse(field + " covers " + names.get(i), Rect.intersects(rect, rects.get(i)));
       }
@@ -131,5 +132,10 @@ public class BindingInflateTest {
     if (name.startsWith("ListItem")) {
       assertTrue("a row fills the screen", binding.getRoot().getHeight() < content.getHeight());
     }
+  }
+
+  /** The view a field holds: the view itself, or the root of an included layout's binding. */
+  private static View viewOf(Object value) {
+    return value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
   }
 }
