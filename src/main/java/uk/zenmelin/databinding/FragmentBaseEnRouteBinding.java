@@ -198,170 +198,170 @@ public final class FragmentBaseEnRouteBinding implements ViewBinding {
     // views are missing the first one in this sequence is reported. For example, cancelTv is
     // reported ahead of notesTv.
     missingId: {
-      id = uk.zenmelin.R.id.bottomLayout;
+      id = R.id.bottomLayout;
       // findViewById searches rootView and its descendants, and with duplicate ids the first match
-      // wins. A view found under this id but of another class fails the cast with
+      // wins. A view found under this id but of another class fails the assignment with
       // ClassCastException, not with the missing-view message.
-      BottomConstraintLayout bottomLayout = (BottomConstraintLayout) rootView.findViewById(id);
+      BottomConstraintLayout bottomLayout = rootView.findViewById(id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutBottomGl;
-      Guideline bottomLayoutBottomGl = (Guideline) rootView.findViewById(id);
+      id = R.id.bottomLayoutBottomGl;
+      Guideline bottomLayoutBottomGl = rootView.findViewById(id);
       if (bottomLayoutBottomGl == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutEndGl;
-      Guideline bottomLayoutEndGl = (Guideline) rootView.findViewById(id);
+      id = R.id.bottomLayoutEndGl;
+      Guideline bottomLayoutEndGl = rootView.findViewById(id);
       if (bottomLayoutEndGl == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutStartGl;
-      Guideline bottomLayoutStartGl = (Guideline) rootView.findViewById(id);
+      id = R.id.bottomLayoutStartGl;
+      Guideline bottomLayoutStartGl = rootView.findViewById(id);
       if (bottomLayoutStartGl == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutTitleTv;
-      TextView bottomLayoutTitleTv = (TextView) rootView.findViewById(id);
+      id = R.id.bottomLayoutTitleTv;
+      TextView bottomLayoutTitleTv = rootView.findViewById(id);
       if (bottomLayoutTitleTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.cancelTv;
-      AppCompatTextView cancelTv = (AppCompatTextView) rootView.findViewById(id);
+      id = R.id.cancelTv;
+      AppCompatTextView cancelTv = rootView.findViewById(id);
       if (cancelTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverCarTv;
-      AppCompatTextView driverCarTv = (AppCompatTextView) rootView.findViewById(id);
+      id = R.id.driverCarTv;
+      AppCompatTextView driverCarTv = rootView.findViewById(id);
       if (driverCarTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverCompanyTv;
-      AppCompatTextView driverCompanyTv = (AppCompatTextView) rootView.findViewById(id);
+      id = R.id.driverCompanyTv;
+      AppCompatTextView driverCompanyTv = rootView.findViewById(id);
       if (driverCompanyTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverEtaLabelTv;
-      TextView driverEtaLabelTv = (TextView) rootView.findViewById(id);
+      id = R.id.driverEtaLabelTv;
+      TextView driverEtaLabelTv = rootView.findViewById(id);
       if (driverEtaLabelTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverEtaLl;
-      LinearLayout driverEtaLl = (LinearLayout) rootView.findViewById(id);
+      id = R.id.driverEtaLl;
+      LinearLayout driverEtaLl = rootView.findViewById(id);
       if (driverEtaLl == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverEtaPb;
-      ProgressBar driverEtaPb = (ProgressBar) rootView.findViewById(id);
+      id = R.id.driverEtaPb;
+      ProgressBar driverEtaPb = rootView.findViewById(id);
       if (driverEtaPb == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverEtaValueTv;
-      TextView driverEtaValueTv = (TextView) rootView.findViewById(id);
+      id = R.id.driverEtaValueTv;
+      TextView driverEtaValueTv = rootView.findViewById(id);
       if (driverEtaValueTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverMessageIv;
-      AppCompatImageView driverMessageIv = (AppCompatImageView) rootView.findViewById(id);
+      id = R.id.driverMessageIv;
+      AppCompatImageView driverMessageIv = rootView.findViewById(id);
       if (driverMessageIv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverNotesGroup;
+      id = R.id.driverNotesGroup;
       // A Group draws nothing, yet it is required like any other view; taking it out of the layout
       // makes bind throw.
-      Group driverNotesGroup = (Group) rootView.findViewById(id);
+      Group driverNotesGroup = rootView.findViewById(id);
       if (driverNotesGroup == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverNumberTv;
-      AppCompatTextView driverNumberTv = (AppCompatTextView) rootView.findViewById(id);
+      id = R.id.driverNumberTv;
+      AppCompatTextView driverNumberTv = rootView.findViewById(id);
       if (driverNumberTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverPhoneIv;
-      AppCompatImageView driverPhoneIv = (AppCompatImageView) rootView.findViewById(id);
+      id = R.id.driverPhoneIv;
+      AppCompatImageView driverPhoneIv = rootView.findViewById(id);
       if (driverPhoneIv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverPictureFl;
-      FrameLayout driverPictureFl = (FrameLayout) rootView.findViewById(id);
+      id = R.id.driverPictureFl;
+      FrameLayout driverPictureFl = rootView.findViewById(id);
       if (driverPictureFl == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverPictureIv;
-      AppCompatImageView driverPictureIv = (AppCompatImageView) rootView.findViewById(id);
+      id = R.id.driverPictureIv;
+      AppCompatImageView driverPictureIv = rootView.findViewById(id);
       if (driverPictureIv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverRatingTv;
-      AppCompatTextView driverRatingTv = (AppCompatTextView) rootView.findViewById(id);
+      id = R.id.driverRatingTv;
+      AppCompatTextView driverRatingTv = rootView.findViewById(id);
       if (driverRatingTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverSeparator;
+      id = R.id.driverSeparator;
       // Separators are kept as plain View, so any view class under this id passes without a cast.
       View driverSeparator = rootView.findViewById(id);
       if (driverSeparator == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.notesIv;
-      AppCompatImageView notesIv = (AppCompatImageView) rootView.findViewById(id);
+      id = R.id.notesIv;
+      AppCompatImageView notesIv = rootView.findViewById(id);
       if (notesIv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.notesSeparator;
+      id = R.id.notesSeparator;
       View notesSeparator = rootView.findViewById(id);
       if (notesSeparator == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.notesTv;
-      AppCompatTextView notesTv = (AppCompatTextView) rootView.findViewById(id);
+      id = R.id.notesTv;
+      AppCompatTextView notesTv = rootView.findViewById(id);
       if (notesTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.paymentInfoPv;
-      PaymentView paymentInfoPv = (PaymentView) rootView.findViewById(id);
+      id = R.id.paymentInfoPv;
+      PaymentView paymentInfoPv = rootView.findViewById(id);
       if (paymentInfoPv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.tipSectionSeparator;
+      id = R.id.tipSectionSeparator;
       View tipSectionSeparator = rootView.findViewById(id);
       if (tipSectionSeparator == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.titleSeparator;
+      id = R.id.titleSeparator;
       View titleSeparator = rootView.findViewById(id);
       if (titleSeparator == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.viewTipSection;
-      TipSectionView viewTipSection = (TipSectionView) rootView.findViewById(id);
+      id = R.id.viewTipSection;
+      TipSectionView viewTipSection = rootView.findViewById(id);
       if (viewTipSection == null) {
         break missingId;
       }

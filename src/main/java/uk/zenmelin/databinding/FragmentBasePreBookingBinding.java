@@ -201,7 +201,7 @@ public final class FragmentBasePreBookingBinding implements ViewBinding {
     // lookup. Lookups follow field order, so backgroundV is reported first when it and later views
     // are all missing.
     missingId: {
-      id = uk.zenmelin.R.id.backgroundV;
+      id = R.id.backgroundV;
       // backgroundV is kept as a plain View with no cast, so the layout can change its class
       // freely. It is also the first lookup, so a layout of the wrong kind usually fails on this
       // id.
@@ -210,170 +210,170 @@ public final class FragmentBasePreBookingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayout;
-      // Each cast assumes the layout declares this id with a matching class. A mismatch throws
+      id = R.id.bottomLayout;
+      // Each lookup assumes the layout declares this id with a matching class. A mismatch throws
       // ClassCastException on this line instead of reaching the named error, and when an id is
       // repeated findViewById returns the first match in the tree.
-      BottomConstraintLayout bottomLayout = (BottomConstraintLayout) rootView.findViewById(id);
+      BottomConstraintLayout bottomLayout = rootView.findViewById(id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutBottomGl;
-      Guideline bottomLayoutBottomGl = (Guideline) rootView.findViewById(id);
+      id = R.id.bottomLayoutBottomGl;
+      Guideline bottomLayoutBottomGl = rootView.findViewById(id);
       if (bottomLayoutBottomGl == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutCancelTv;
-      TextView bottomLayoutCancelTv = (TextView) rootView.findViewById(id);
+      id = R.id.bottomLayoutCancelTv;
+      TextView bottomLayoutCancelTv = rootView.findViewById(id);
       if (bottomLayoutCancelTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutChangePickupTimeTv;
-      TextView bottomLayoutChangePickupTimeTv = (TextView) rootView.findViewById(id);
+      id = R.id.bottomLayoutChangePickupTimeTv;
+      TextView bottomLayoutChangePickupTimeTv = rootView.findViewById(id);
       if (bottomLayoutChangePickupTimeTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutConfirmBtn;
-      Button bottomLayoutConfirmBtn = (Button) rootView.findViewById(id);
+      id = R.id.bottomLayoutConfirmBtn;
+      Button bottomLayoutConfirmBtn = rootView.findViewById(id);
       if (bottomLayoutConfirmBtn == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutCv;
-      CardView bottomLayoutCv = (CardView) rootView.findViewById(id);
+      id = R.id.bottomLayoutCv;
+      CardView bottomLayoutCv = rootView.findViewById(id);
       if (bottomLayoutCv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutEndGl;
-      Guideline bottomLayoutEndGl = (Guideline) rootView.findViewById(id);
+      id = R.id.bottomLayoutEndGl;
+      Guideline bottomLayoutEndGl = rootView.findViewById(id);
       if (bottomLayoutEndGl == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutFareEstimateTv;
-      TextView bottomLayoutFareEstimateTv = (TextView) rootView.findViewById(id);
+      id = R.id.bottomLayoutFareEstimateTv;
+      TextView bottomLayoutFareEstimateTv = rootView.findViewById(id);
       if (bottomLayoutFareEstimateTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutHeaderTv;
-      TextView bottomLayoutHeaderTv = (TextView) rootView.findViewById(id);
+      id = R.id.bottomLayoutHeaderTv;
+      TextView bottomLayoutHeaderTv = rootView.findViewById(id);
       if (bottomLayoutHeaderTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutPaymentMethodErrorTv;
-      TextView bottomLayoutPaymentMethodErrorTv = (TextView) rootView.findViewById(id);
+      id = R.id.bottomLayoutPaymentMethodErrorTv;
+      TextView bottomLayoutPaymentMethodErrorTv = rootView.findViewById(id);
       if (bottomLayoutPaymentMethodErrorTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutPaymentMethodPv;
-      PaymentView bottomLayoutPaymentMethodPv = (PaymentView) rootView.findViewById(id);
+      id = R.id.bottomLayoutPaymentMethodPv;
+      PaymentView bottomLayoutPaymentMethodPv = rootView.findViewById(id);
       if (bottomLayoutPaymentMethodPv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutStartGl;
-      Guideline bottomLayoutStartGl = (Guideline) rootView.findViewById(id);
+      id = R.id.bottomLayoutStartGl;
+      Guideline bottomLayoutStartGl = rootView.findViewById(id);
       if (bottomLayoutStartGl == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutTitleTv;
-      TextView bottomLayoutTitleTv = (TextView) rootView.findViewById(id);
+      id = R.id.bottomLayoutTitleTv;
+      TextView bottomLayoutTitleTv = rootView.findViewById(id);
       if (bottomLayoutTitleTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutVehicleTypeIv;
-      ImageView bottomLayoutVehicleTypeIv = (ImageView) rootView.findViewById(id);
+      id = R.id.bottomLayoutVehicleTypeIv;
+      ImageView bottomLayoutVehicleTypeIv = rootView.findViewById(id);
       if (bottomLayoutVehicleTypeIv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.bottomLayoutVehicleTypeTv;
-      TextView bottomLayoutVehicleTypeTv = (TextView) rootView.findViewById(id);
+      id = R.id.bottomLayoutVehicleTypeTv;
+      TextView bottomLayoutVehicleTypeTv = rootView.findViewById(id);
       if (bottomLayoutVehicleTypeTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.buttonsBarrier;
+      id = R.id.buttonsBarrier;
       // Barrier, Group and Space draw nothing, but they are still required. Removing any of them
       // from the layout makes bind throw the missing-view error.
-      Barrier buttonsBarrier = (Barrier) rootView.findViewById(id);
+      Barrier buttonsBarrier = rootView.findViewById(id);
       if (buttonsBarrier == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.currentLocationIb;
-      ImageButton currentLocationIb = (ImageButton) rootView.findViewById(id);
+      id = R.id.currentLocationIb;
+      ImageButton currentLocationIb = rootView.findViewById(id);
       if (currentLocationIb == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.driverNotesIb;
-      ImageButton driverNotesIb = (ImageButton) rootView.findViewById(id);
+      id = R.id.driverNotesIb;
+      ImageButton driverNotesIb = rootView.findViewById(id);
       if (driverNotesIb == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.notesSectionGroup;
-      Group notesSectionGroup = (Group) rootView.findViewById(id);
+      id = R.id.notesSectionGroup;
+      Group notesSectionGroup = rootView.findViewById(id);
       if (notesSectionGroup == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.notesSeparator;
+      id = R.id.notesSeparator;
       View notesSeparator = rootView.findViewById(id);
       if (notesSeparator == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.notesTv;
-      TextView notesTv = (TextView) rootView.findViewById(id);
+      id = R.id.notesTv;
+      TextView notesTv = rootView.findViewById(id);
       if (notesTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.promoFl;
-      FrameLayout promoFl = (FrameLayout) rootView.findViewById(id);
+      id = R.id.promoFl;
+      FrameLayout promoFl = rootView.findViewById(id);
       if (promoFl == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.promoGroup;
+      id = R.id.promoGroup;
       // A second Group. Each one found here is stored separately and must exist under its own id.
-      Group promoGroup = (Group) rootView.findViewById(id);
+      Group promoGroup = rootView.findViewById(id);
       if (promoGroup == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.promoSpace;
-      Space promoSpace = (Space) rootView.findViewById(id);
+      id = R.id.promoSpace;
+      Space promoSpace = rootView.findViewById(id);
       if (promoSpace == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.promoTv;
-      TextView promoTv = (TextView) rootView.findViewById(id);
+      id = R.id.promoTv;
+      TextView promoTv = rootView.findViewById(id);
       if (promoTv == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.vehicleTypeSeparator;
+      id = R.id.vehicleTypeSeparator;
       View vehicleTypeSeparator = rootView.findViewById(id);
       if (vehicleTypeSeparator == null) {
         break missingId;
       }
 
-      id = uk.zenmelin.R.id.viewSurgePrice;
-      SurgePricingBannerView viewSurgePrice = (SurgePricingBannerView) rootView.findViewById(id);
+      id = R.id.viewSurgePrice;
+      SurgePricingBannerView viewSurgePrice = rootView.findViewById(id);
       if (viewSurgePrice == null) {
         break missingId;
       }
