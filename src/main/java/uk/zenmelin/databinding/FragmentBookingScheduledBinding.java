@@ -146,103 +146,103 @@ public final class FragmentBookingScheduledBinding implements ViewBinding {
       // Lookups run in field order and stop at the first miss, so only one missing id is reported
       // even when several views are absent.
       id = R.id.bottomLayout;
-      BottomConstraintLayout bottomLayout = rootView.findViewById(R.id.bottomLayout);
+      BottomConstraintLayout bottomLayout = rootView.findViewById(id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = R.id.bottomLayoutEndGl;
-      Guideline bottomLayoutEndGl = rootView.findViewById(R.id.bottomLayoutEndGl);
+      Guideline bottomLayoutEndGl = rootView.findViewById(id);
       if (bottomLayoutEndGl == null) {
         break missingId;
       }
 
       id = R.id.bottomLayoutStartGl;
-      Guideline bottomLayoutStartGl = rootView.findViewById(R.id.bottomLayoutStartGl);
+      Guideline bottomLayoutStartGl = rootView.findViewById(id);
       if (bottomLayoutStartGl == null) {
         break missingId;
       }
 
       id = R.id.dateSeparator;
-      View dateSeparator = rootView.findViewById(R.id.dateSeparator);
+      View dateSeparator = rootView.findViewById(id);
       if (dateSeparator == null) {
         break missingId;
       }
 
       id = R.id.dateTv;
-      TextView dateTv = rootView.findViewById(R.id.dateTv);
+      TextView dateTv = rootView.findViewById(id);
       if (dateTv == null) {
         break missingId;
       }
 
       id = R.id.doneButton;
-      Button doneButton = rootView.findViewById(R.id.doneButton);
+      Button doneButton = rootView.findViewById(id);
       if (doneButton == null) {
         break missingId;
       }
 
       id = R.id.estimatedFareTv;
-      TextView estimatedFareTv = rootView.findViewById(R.id.estimatedFareTv);
+      TextView estimatedFareTv = rootView.findViewById(id);
       if (estimatedFareTv == null) {
         break missingId;
       }
 
       id = R.id.estimatedMessageTv;
-      TextView estimatedMessageTv = rootView.findViewById(R.id.estimatedMessageTv);
+      TextView estimatedMessageTv = rootView.findViewById(id);
       if (estimatedMessageTv == null) {
         break missingId;
       }
 
       id = R.id.fromLabelTv;
-      TextView fromLabelTv = rootView.findViewById(R.id.fromLabelTv);
+      TextView fromLabelTv = rootView.findViewById(id);
       if (fromLabelTv == null) {
         break missingId;
       }
 
       id = R.id.fromTv;
-      TextView fromTv = rootView.findViewById(R.id.fromTv);
+      TextView fromTv = rootView.findViewById(id);
       if (fromTv == null) {
         break missingId;
       }
 
       id = R.id.paymentSeparator;
-      View paymentSeparator = rootView.findViewById(R.id.paymentSeparator);
+      View paymentSeparator = rootView.findViewById(id);
       if (paymentSeparator == null) {
         break missingId;
       }
 
       id = R.id.paymentView;
-      PaymentView paymentView = rootView.findViewById(R.id.paymentView);
+      PaymentView paymentView = rootView.findViewById(id);
       if (paymentView == null) {
         break missingId;
       }
 
       id = R.id.titleTv;
-      TextView titleTv = rootView.findViewById(R.id.titleTv);
+      TextView titleTv = rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.toLabelTv;
-      TextView toLabelTv = rootView.findViewById(R.id.toLabelTv);
+      TextView toLabelTv = rootView.findViewById(id);
       if (toLabelTv == null) {
         break missingId;
       }
 
       id = R.id.toTv;
-      TextView toTv = rootView.findViewById(R.id.toTv);
+      TextView toTv = rootView.findViewById(id);
       if (toTv == null) {
         break missingId;
       }
 
       id = R.id.vehicleTypeIv;
-      ImageView vehicleTypeIv = rootView.findViewById(R.id.vehicleTypeIv);
+      ImageView vehicleTypeIv = rootView.findViewById(id);
       if (vehicleTypeIv == null) {
         break missingId;
       }
 
       id = R.id.vehicleTypeNameTv;
-      TextView vehicleTypeNameTv = rootView.findViewById(R.id.vehicleTypeNameTv);
+      TextView vehicleTypeNameTv = rootView.findViewById(id);
       if (vehicleTypeNameTv == null) {
         break missingId;
       }

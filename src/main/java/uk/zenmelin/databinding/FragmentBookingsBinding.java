@@ -74,13 +74,13 @@ public final class FragmentBookingsBinding implements ViewBinding {
       FrameLayout bookingsContentFl = (FrameLayout) rootView;
 
       id = R.id.bookingsTl;
-      TabLayout bookingsTl = rootView.findViewById(R.id.bookingsTl);
+      TabLayout bookingsTl = rootView.findViewById(id);
       if (bookingsTl == null) {
         break missingId;
       }
 
       id = R.id.bookingsVp;
-      ViewPager2 bookingsVp = rootView.findViewById(R.id.bookingsVp);
+      ViewPager2 bookingsVp = rootView.findViewById(id);
       if (bookingsVp == null) {
         break missingId;
       }

@@ -186,157 +186,157 @@ public final class FragmentBusinessAccountDetailsBinding implements ViewBinding 
       // If two views share an id, the first one found is bound. Lookups stop at the first miss, so
       // only one missing id is reported per failure.
       id = R.id.accountDefaultCb;
-      AppCompatCheckBox accountDefaultCb = rootView.findViewById(R.id.accountDefaultCb);
+      AppCompatCheckBox accountDefaultCb = rootView.findViewById(id);
       if (accountDefaultCb == null) {
         break missingId;
       }
 
       id = R.id.accountDefaultFl;
-      FrameLayout accountDefaultFl = rootView.findViewById(R.id.accountDefaultFl);
+      FrameLayout accountDefaultFl = rootView.findViewById(id);
       if (accountDefaultFl == null) {
         break missingId;
       }
 
       id = R.id.accountIdTv;
-      TextView accountIdTv = rootView.findViewById(R.id.accountIdTv);
+      TextView accountIdTv = rootView.findViewById(id);
       if (accountIdTv == null) {
         break missingId;
       }
 
       id = R.id.accountIv;
-      ImageView accountIv = rootView.findViewById(R.id.accountIv);
+      ImageView accountIv = rootView.findViewById(id);
       if (accountIv == null) {
         break missingId;
       }
 
       id = R.id.accountNameLl;
-      LinearLayout accountNameLl = rootView.findViewById(R.id.accountNameLl);
+      LinearLayout accountNameLl = rootView.findViewById(id);
       if (accountNameLl == null) {
         break missingId;
       }
 
       id = R.id.accountNameTv;
-      TextView accountNameTv = rootView.findViewById(R.id.accountNameTv);
+      TextView accountNameTv = rootView.findViewById(id);
       if (accountNameTv == null) {
         break missingId;
       }
 
       id = R.id.addTeammatesArrowIv;
-      ImageView addTeammatesArrowIv = rootView.findViewById(R.id.addTeammatesArrowIv);
+      ImageView addTeammatesArrowIv = rootView.findViewById(id);
       if (addTeammatesArrowIv == null) {
         break missingId;
       }
 
       id = R.id.addTeammatesIv;
-      ImageView addTeammatesIv = rootView.findViewById(R.id.addTeammatesIv);
+      ImageView addTeammatesIv = rootView.findViewById(id);
       if (addTeammatesIv == null) {
         break missingId;
       }
 
       id = R.id.addTeammatesLl;
-      LinearLayout addTeammatesLl = rootView.findViewById(R.id.addTeammatesLl);
+      LinearLayout addTeammatesLl = rootView.findViewById(id);
       if (addTeammatesLl == null) {
         break missingId;
       }
 
       id = R.id.addTeammatesTv;
-      TextView addTeammatesTv = rootView.findViewById(R.id.addTeammatesTv);
+      TextView addTeammatesTv = rootView.findViewById(id);
       if (addTeammatesTv == null) {
         break missingId;
       }
 
       id = R.id.editNameTv;
-      TextView editNameTv = rootView.findViewById(R.id.editNameTv);
+      TextView editNameTv = rootView.findViewById(id);
       if (editNameTv == null) {
         break missingId;
       }
 
       id = R.id.paymentArrowIv;
-      ImageView paymentArrowIv = rootView.findViewById(R.id.paymentArrowIv);
+      ImageView paymentArrowIv = rootView.findViewById(id);
       if (paymentArrowIv == null) {
         break missingId;
       }
 
       id = R.id.paymentLabelTv;
-      TextView paymentLabelTv = rootView.findViewById(R.id.paymentLabelTv);
+      TextView paymentLabelTv = rootView.findViewById(id);
       if (paymentLabelTv == null) {
         break missingId;
       }
 
       id = R.id.paymentTypeTv;
-      TextView paymentTypeTv = rootView.findViewById(R.id.paymentTypeTv);
+      TextView paymentTypeTv = rootView.findViewById(id);
       if (paymentTypeTv == null) {
         break missingId;
       }
 
       id = R.id.paymentsLl;
-      LinearLayout paymentsLl = rootView.findViewById(R.id.paymentsLl);
+      LinearLayout paymentsLl = rootView.findViewById(id);
       if (paymentsLl == null) {
         break missingId;
       }
 
       id = R.id.preferencesLabelTv;
-      TextView preferencesLabelTv = rootView.findViewById(R.id.preferencesLabelTv);
+      TextView preferencesLabelTv = rootView.findViewById(id);
       if (preferencesLabelTv == null) {
         break missingId;
       }
 
       id = R.id.receiptsArrowIv;
-      ImageView receiptsArrowIv = rootView.findViewById(R.id.receiptsArrowIv);
+      ImageView receiptsArrowIv = rootView.findViewById(id);
       if (receiptsArrowIv == null) {
         break missingId;
       }
 
       id = R.id.receiptsEmailTv;
-      TextView receiptsEmailTv = rootView.findViewById(R.id.receiptsEmailTv);
+      TextView receiptsEmailTv = rootView.findViewById(id);
       if (receiptsEmailTv == null) {
         break missingId;
       }
 
       id = R.id.receiptsLabelTv;
-      TextView receiptsLabelTv = rootView.findViewById(R.id.receiptsLabelTv);
+      TextView receiptsLabelTv = rootView.findViewById(id);
       if (receiptsLabelTv == null) {
         break missingId;
       }
 
       id = R.id.receiptsLl;
-      LinearLayout receiptsLl = rootView.findViewById(R.id.receiptsLl);
+      LinearLayout receiptsLl = rootView.findViewById(id);
       if (receiptsLl == null) {
         break missingId;
       }
 
       id = R.id.viewTeammatesArrowIv;
-      ImageView viewTeammatesArrowIv = rootView.findViewById(R.id.viewTeammatesArrowIv);
+      ImageView viewTeammatesArrowIv = rootView.findViewById(id);
       if (viewTeammatesArrowIv == null) {
         break missingId;
       }
 
       id = R.id.viewTeammatesCountPb;
-      ProgressBar viewTeammatesCountPb = rootView.findViewById(R.id.viewTeammatesCountPb);
+      ProgressBar viewTeammatesCountPb = rootView.findViewById(id);
       if (viewTeammatesCountPb == null) {
         break missingId;
       }
 
       id = R.id.viewTeammatesCountTv;
-      TextView viewTeammatesCountTv = rootView.findViewById(R.id.viewTeammatesCountTv);
+      TextView viewTeammatesCountTv = rootView.findViewById(id);
       if (viewTeammatesCountTv == null) {
         break missingId;
       }
 
       id = R.id.viewTeammatesIv;
-      ImageView viewTeammatesIv = rootView.findViewById(R.id.viewTeammatesIv);
+      ImageView viewTeammatesIv = rootView.findViewById(id);
       if (viewTeammatesIv == null) {
         break missingId;
       }
 
       id = R.id.viewTeammatesLl;
-      LinearLayout viewTeammatesLl = rootView.findViewById(R.id.viewTeammatesLl);
+      LinearLayout viewTeammatesLl = rootView.findViewById(id);
       if (viewTeammatesLl == null) {
         break missingId;
       }
 
       id = R.id.viewTeammatesTv;
-      TextView viewTeammatesTv = rootView.findViewById(R.id.viewTeammatesTv);
+      TextView viewTeammatesTv = rootView.findViewById(id);
       if (viewTeammatesTv == null) {
         break missingId;
       }

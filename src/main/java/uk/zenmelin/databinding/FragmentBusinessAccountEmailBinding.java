@@ -70,19 +70,19 @@ public final class FragmentBusinessAccountEmailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.accountEmailEt;
-      AppCompatEditText accountEmailEt = rootView.findViewById(R.id.accountEmailEt);
+      AppCompatEditText accountEmailEt = rootView.findViewById(id);
       if (accountEmailEt == null) {
         break missingId;
       }
 
       id = R.id.accountEmailFl;
-      FrameLayout accountEmailFl = rootView.findViewById(R.id.accountEmailFl);
+      FrameLayout accountEmailFl = rootView.findViewById(id);
       if (accountEmailFl == null) {
         break missingId;
       }
 
       id = R.id.nextBtn;
-      Button nextBtn = rootView.findViewById(R.id.nextBtn);
+      Button nextBtn = rootView.findViewById(id);
       if (nextBtn == null) {
         break missingId;
       }
